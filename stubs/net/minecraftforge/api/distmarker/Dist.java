@@ -1,0 +1,6 @@
+// Stand-in of Forge, not Forge: see README.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

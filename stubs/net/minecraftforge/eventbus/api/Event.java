@@ -1,0 +1,5 @@
+// Stand-in of Forge, not Forge: see README.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
