@@ -16,6 +16,7 @@ public class RendererModel {
 	public float field_78808_h;
 
 	public RendererModel(EntityModel<?> model) {
+		model.field_78092_r.add(this);
 	}
 
 	public void func_78793_a(float x, float y, float z) {
