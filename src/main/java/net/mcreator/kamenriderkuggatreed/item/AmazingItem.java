@@ -1,7 +1,5 @@
 package net.mcreator.kamenriderkuggatreed.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.kamenriderkuggatreed.KamenRiderKuggaTreedModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -67,12 +65,12 @@ public class AmazingItem extends KamenRiderKuggaTreedModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150349_c, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150349_c, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
