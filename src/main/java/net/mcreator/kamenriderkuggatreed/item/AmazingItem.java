@@ -248,9 +248,9 @@ public class AmazingItem extends KamenRiderKuggaTreedModElements.ModElement {
 			rightLeg.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * f1;
 			// Adding pi shifts the right arm half a cycle from the left arm, since cos(x + pi) =
 			// -cos(x), so the arms swing opposite each other.
-			rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1 * 1;
-			leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1 * 1;
-			leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
+			rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			leftLeg.field_78795_f = MathHelper.func_76134_b(f) * f1;
 		}
 	}
 	/**
