@@ -197,8 +197,8 @@ public class AmazingItem extends KamenRiderKuggaTreedModElements.ModElement {
 		}
 		@SuppressWarnings("rawtypes")
 		@Override
-		public void func_212844_a_(Entity entityIn, float f, float f1, float partialTick, float f2, float f3, float f4) {
-			super.func_212844_a_(entityIn, f, f1, partialTick, f2, f3, f4);
+		public void func_212844_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		}
 	}
 	public static class Modelbodygrown extends EntityModel {
@@ -243,14 +243,14 @@ public class AmazingItem extends KamenRiderKuggaTreedModElements.ModElement {
 		}
 		@SuppressWarnings("rawtypes")
 		@Override
-		public void func_212844_a_(Entity entityIn, float f, float f1, float partialTick, float f2, float f3, float f4) {
-			super.func_212844_a_(entityIn, f, f1, partialTick, f2, f3, f4);
-			rightLeg.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * f1;
+		public void func_212844_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			rightLeg.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// Adding pi shifts the right arm half a cycle from the left arm, since cos(x + pi) =
 			// -cos(x), so the arms swing opposite each other.
-			rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			leftLeg.field_78795_f = MathHelper.func_76134_b(f) * f1;
+			rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 	/**
@@ -286,11 +286,11 @@ public class AmazingItem extends KamenRiderKuggaTreedModElements.ModElement {
 		}
 		@SuppressWarnings("rawtypes")
 		@Override
-		public void func_212844_a_(Entity entityIn, float f, float f1, float partialTick, float f2, float f3, float f4) {
-			super.func_212844_a_(entityIn, f, f1, partialTick, f2, f3, f4);
+		public void func_212844_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// head yaw and pitch arrive in degrees, converted to radians
-			this.head.field_78796_g = (f2 / (180F / (float) Math.PI));
-			this.head.field_78795_f = (f3 / (180F / (float) Math.PI));
+			this.head.field_78796_g = (netHeadYaw / (180F / (float) Math.PI));
+			this.head.field_78795_f = (headPitch / (180F / (float) Math.PI));
 		}
 	}
 }
