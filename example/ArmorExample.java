@@ -57,7 +57,7 @@ public class ArmorExample {
 			System.out.printf("  texture %s, %s%n", texture, ArmorExample.class.getResource(resource) != null ? "exists" : "missing");
 		}
 		System.out.println("Walking (limb swing 1, amount 0.5), head yaw 30 and pitch 15 degrees:");
-		EntityModel[] models = {new AmazingItem.Modeld(), new AmazingItem.Modelbodygrown(), new AmazingItem.Modelheadmight(), new FINALAItem.Modelfinal_(), new FINALAItem.ModelFINALBOFY()};
+		EntityModel[] models = {new AmazingItem.Modelbody(), new AmazingItem.Modelbodygrown(), new AmazingItem.Modelheadmight(), new FINALAItem.Modelfinal_(), new FINALAItem.ModelFINALBODY()};
 		for (EntityModel model : models) {
 			model.func_212844_a_(wearer, 1.0F, 0.5F, 0.0F, 30.0F, 15.0F, 0.0625F);
 			model.func_78088_a(wearer, 1.0F, 0.5F, 0.0F, 30.0F, 15.0F, 0.0625F);

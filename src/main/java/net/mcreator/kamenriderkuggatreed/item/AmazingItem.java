@@ -110,11 +110,11 @@ public class AmazingItem extends KamenRiderKuggaTreedModElements.ModElement {
 			@Override
 			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel _default) {
 				BipedModel armorModel = new BipedModel();
-				// Each part comes from its own Modeld instance; only the borrowed part is kept
+				// Each part comes from its own Modelbody instance; only the borrowed part is kept
 				// from each one.
-				armorModel.field_78115_e = new Modeld().body;
-				armorModel.field_178724_i = new Modeld().leftArm;
-				armorModel.field_178723_h = new Modeld().rightArm;
+				armorModel.field_78115_e = new Modelbody().body;
+				armorModel.field_178724_i = new Modelbody().leftArm;
+				armorModel.field_178723_h = new Modelbody().rightArm;
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();
@@ -151,13 +151,13 @@ public class AmazingItem extends KamenRiderKuggaTreedModElements.ModElement {
 	 * A full body-shaped model: the body and the right-side parts are built with the mirror flag
 	 * set to true, and the left-side parts with it set to false.
 	 */
-	public static class Modeld extends EntityModel<Entity> {
+	public static class Modelbody extends EntityModel<Entity> {
 		private final RendererModel body;
 		private final RendererModel leftArm;
 		private final RendererModel rightArm;
 		private final RendererModel leftLeg;
 		private final RendererModel rightLeg;
-		public Modeld() {
+		public Modelbody() {
 			// UV offsets must fit this 64 by 32 texture; a 4x12x4 box at u = 40, v = 16 uses u 40
 			// to 56 and v 16 to 32, which is exactly the bottom edge.
 			this.field_78090_t = 64;

@@ -96,9 +96,9 @@ public class FINALAItem extends KamenRiderKuggaTreedModElements.ModElement {
 				BipedModel armorModel = new BipedModel();
 				// Only the body and arm fields are replaced here, so the other biped parts keep
 				// their default content.
-				armorModel.field_78115_e = new ModelFINALBOFY().body;
-				armorModel.field_178724_i = new ModelFINALBOFY().leftArm;
-				armorModel.field_178723_h = new ModelFINALBOFY().rightArm;
+				armorModel.field_78115_e = new ModelFINALBODY().body;
+				armorModel.field_178724_i = new ModelFINALBODY().leftArm;
+				armorModel.field_178723_h = new ModelFINALBODY().rightArm;
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();
@@ -117,8 +117,8 @@ public class FINALAItem extends KamenRiderKuggaTreedModElements.ModElement {
 				BipedModel armorModel = new BipedModel();
 				// The leggings take only the leg parts of the same model the chestplate uses, and
 				// share its texture.
-				armorModel.field_178722_k = new ModelFINALBOFY().leftLeg;
-				armorModel.field_178721_j = new ModelFINALBOFY().rightLeg;
+				armorModel.field_178722_k = new ModelFINALBODY().leftLeg;
+				armorModel.field_178721_j = new ModelFINALBODY().rightLeg;
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();
@@ -175,13 +175,13 @@ public class FINALAItem extends KamenRiderKuggaTreedModElements.ModElement {
 	 * Body, arm and leg parts for the chestplate and leggings. Each limb is a standard-size cube
 	 * plus small extra boxes.
 	 */
-	public static class ModelFINALBOFY extends EntityModel {
+	public static class ModelFINALBODY extends EntityModel {
 		private final RendererModel body;
 		private final RendererModel leftArm;
 		private final RendererModel rightArm;
 		private final RendererModel leftLeg;
 		private final RendererModel rightLeg;
-		public ModelFINALBOFY() {
+		public ModelFINALBODY() {
 			field_78090_t = 64;
 			field_78089_u = 32;
 			body = new RendererModel(this);

@@ -116,7 +116,7 @@ class ArmorInUseTest {
 	@Test
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	void modelsAnimate() throws Exception {
-		EntityModel[] models = {new AmazingItem.Modeld(), new AmazingItem.Modelbodygrown(), new AmazingItem.Modelheadmight(), new FINALAItem.Modelfinal_(), new FINALAItem.ModelFINALBOFY()};
+		EntityModel[] models = {new AmazingItem.Modelbody(), new AmazingItem.Modelbodygrown(), new AmazingItem.Modelheadmight(), new FINALAItem.Modelfinal_(), new FINALAItem.ModelFINALBODY()};
 		for (EntityModel model : models) {
 			for (RendererModel part : (List<RendererModel>) model.field_78092_r)
 				model.getClass().getMethod("setRotationAngle", RendererModel.class, float.class, float.class, float.class).invoke(model, part, 0.1F, 0.2F, 0.3F);
