@@ -74,9 +74,9 @@ public class FINALAItem extends KamenRiderKuggaTreedModElements.ModElement {
 				// Putting the custom part into the biped's head field lets the biped's own
 				// animation rotate it like a normal head.
 				armorModel.field_78116_c = new Modelfinal_().Head;
-				// A fresh BipedModel knows nothing of the wearer, so the sneak pose, swing
-				// progress and child scaling are copied in. Without them the armor would stay
-				// upright while the wearer crouches or swings.
+				// A fresh BipedModel knows nothing of the wearer, so the sneak pose, sitting
+				// pose and child scaling are copied in. Without them the armor would stay
+				// upright while the wearer crouches or sits.
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();
